@@ -1,0 +1,15 @@
+package ca.obnetec.utility;
+
+import java.util.HashMap;
+
+/**
+ * SQL record consists of a map of column-value pairs.
+ */
+public class SQLRecord extends HashMap<String,String> {
+    
+    /** Test whether column's value is equal to value. */
+    public boolean has(String column, String value) {
+        // A missing column makes get return null, throwing NullPointerException here.
+        return get(column).equals(value);
+    }
+}
