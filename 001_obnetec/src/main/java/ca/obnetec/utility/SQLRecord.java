@@ -9,7 +9,6 @@ public class SQLRecord extends HashMap<String,String> {
     
     /** Test whether column's value is equal to value. */
     public boolean has(String column, String value) {
-        // A missing column makes get return null, throwing NullPointerException here.
-        return get(column).equals(value);
+        return value.equals(get(column));
     }
 }
