@@ -1,0 +1,7 @@
+package ca.obnetec.nerve.docnav.dom;
+
+/**
+ * A node's type.
+ */
+public interface IsNodeType {
+}
