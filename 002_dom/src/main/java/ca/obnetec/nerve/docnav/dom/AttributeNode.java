@@ -30,11 +30,11 @@ public abstract class AttributeNode extends Node {
 	public AttributeList getAttributes() {
 		// The returned list is separate, so adding or removing entries in it leaves this node's
 		// attributes unchanged.
-		AttributeList arrayList = new AttributeList();
+		AttributeList copy = new AttributeList();
 		for (Attribute attribute : attributes) {
-			arrayList.add(attribute);
+			copy.add(attribute);
 		}
-		return arrayList;
+		return copy;
 	}
 
 	/**
